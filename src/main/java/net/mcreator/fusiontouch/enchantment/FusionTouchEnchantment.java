@@ -32,7 +32,7 @@ public class FusionTouchEnchantment extends FusionTouchModElements.ModElement {
 
 	public static class CustomEnchantment extends Enchantment {
 		public CustomEnchantment(EquipmentSlotType... slots) {
-			super(Enchantment.Rarity.RARE, EnchantmentType.WEAPON, slots);
+			super(Enchantment.Rarity.RARE, EnchantmentType.DIGGER, slots);
 		}
 
 		public int func_77319_d() {
@@ -67,7 +67,7 @@ public class FusionTouchEnchantment extends FusionTouchModElements.ModElement {
 		 */
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// The item is compared by identity, so only these six items qualify. Any other item
-			// returns false, whatever the WEAPON type passed to the constructor allows.
+			// returns false, whatever the DIGGER type passed to the constructor allows.
 			if (stack.func_77973_b() == Items.field_151039_o)
 				return true;
 			if (stack.func_77973_b() == Items.field_151050_s)
