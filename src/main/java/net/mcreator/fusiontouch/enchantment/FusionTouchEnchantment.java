@@ -1,7 +1,5 @@
 package net.mcreator.fusiontouch.enchantment;
 
-import java.util.function.Supplier;
-
 import net.mcreator.fusiontouch.FusionTouchModElements;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentType;
@@ -27,7 +25,7 @@ public class FusionTouchEnchantment extends FusionTouchModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers building the enchantment until the registry event runs.
-		elements.enchantments.add((Supplier<Enchantment>) () -> (Enchantment) (Object) new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("fusion_touch"));
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("fusion_touch"));
 	}
 
 	public static class CustomEnchantment extends Enchantment {
